@@ -14,7 +14,7 @@ class MainActivity: FlutterActivity() {
     companion object {
         /**
          * Static so sendMsg can reach Dart from outside this activity. Stays null until Dart
-         * subscribes to the channel.
+         * subscribes to the channel, and is cleared when it cancels.
          */
         var eventSink:EventChannel.EventSink? = null
         fun sendMsg(msg: String){
@@ -41,7 +41,7 @@ class MainActivity: FlutterActivity() {
             }
 
             override fun onCancel(arguments: Any?) {
-
+                eventSink = null
             }
         })
     }
