@@ -5,7 +5,6 @@ import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.EventChannel
 import io.flutter.plugins.GeneratedPluginRegistrant
-import java.util.logging.StreamHandler
 
 class MainActivity: FlutterActivity() {
 
@@ -32,7 +31,7 @@ class MainActivity: FlutterActivity() {
         Log.i("====Android===","MainActivity==configureFlutterEngine")
         GeneratedPluginRegistrant.registerWith(flutterEngine)
         // Dart must listen on the same channel name to receive sendMsg events.
-        EventChannel(flutterEngine.dartExecutor.binaryMessenger,CHANNEL_NAME).setStreamHandler(object : StreamHandler(), EventChannel.StreamHandler {
+        EventChannel(flutterEngine.dartExecutor.binaryMessenger,CHANNEL_NAME).setStreamHandler(object : EventChannel.StreamHandler {
             override fun onListen(arguments: Any?, events: EventChannel.EventSink?) {
                 // A null sink never replaces a stored one.
                 events?.let {
