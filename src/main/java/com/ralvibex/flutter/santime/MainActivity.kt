@@ -8,7 +8,7 @@ import io.flutter.plugins.GeneratedPluginRegistrant
 
 class MainActivity: FlutterActivity() {
 
-    private var CHANNEL_NAME: String  = "com.ralvibex.flutter.santime/plugin"
+    private val CHANNEL_NAME = "com.ralvibex.flutter.santime/plugin"
 
     companion object {
         /**
