@@ -30,7 +30,7 @@ class MyApplication : FlutterApplication() {
         pushService.setDebug(false)
         pushService.register(applicationContext, object : CommonCallback {
             override fun onSuccess(response: String?) {
-                Log.d("===plush==","init cloudchannel success,${response?.toString()}${pushService.getDeviceId()}")
+                Log.d("===plush==","init cloudchannel success,$response${pushService.deviceId}")
 
                 // Flutter's shared_preferences plugin reads this file and adds the "flutter."
                 // prefix to keys, so Dart reads this value under the key "DeviceId".
